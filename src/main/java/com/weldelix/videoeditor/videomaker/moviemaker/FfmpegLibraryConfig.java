@@ -2,7 +2,7 @@ package com.weldelix.videoeditor.videomaker.moviemaker;
 
 public class FfmpegLibraryConfig {
     // Download location of the ffmpeg native library
-    public static String ffmpegDownloadUrl = "http://files.example:8091/libs/armeabi/libffmpeg.so";
+    public static String ffmpegDownloadUrl = "https://files.example:8091/libs/armeabi/libffmpeg.so";
     public static String ffmpegLibraryName = "libffmpeg.so";
     public static boolean ffmpegReady = false;
 

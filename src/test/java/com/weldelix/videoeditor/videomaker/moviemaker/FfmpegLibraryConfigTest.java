@@ -10,6 +10,7 @@ public class FfmpegLibraryConfigTest {
 
     @Test
     public void downloadUrlEndsWithLibraryName() {
+        assertTrue(ffmpegDownloadUrl, ffmpegDownloadUrl.startsWith("https://"));
         assertEquals(ffmpegLibraryName, ffmpegDownloadUrl.substring(ffmpegDownloadUrl.lastIndexOf('/') + 1));
     }
 
